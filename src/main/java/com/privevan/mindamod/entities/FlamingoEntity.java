@@ -99,12 +99,13 @@ public class FlamingoEntity extends AnimalEntity {
     }
 
     /**
-     * The result of func_200721_a is returned as it is, so callers must allow for null.
+     * Offspring always comes from ModEntityTypes.FLAMINGO, whatever the partner. The result of
+     * func_200721_a is returned as it is, so callers must allow for null.
      */
     @Nullable
     @Override
     public AgeableEntity func_90011_a(AgeableEntity ageable) {
-        return ModEntityTypes.DRAKE.get().func_200721_a(this.field_70170_p);
+        return ModEntityTypes.FLAMINGO.get().func_200721_a(this.field_70170_p);
     }
 
     @Override

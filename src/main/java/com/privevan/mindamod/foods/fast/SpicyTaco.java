@@ -1,4 +1,4 @@
-package com.privevan.mindamod.items;
+package com.privevan.mindamod.foods.fast;
 
 import com.privevan.mindamod.MindaMod;
 

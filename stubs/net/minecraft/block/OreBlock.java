@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.1 (stubs/): only what MindaMod calls; the game supplies the real one.
+package net.minecraft.block;
+
+public class OreBlock extends Block {
+    public OreBlock(AbstractBlock.Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.1 (stubs/): only what MindaMod calls; the game supplies the real one.
+package net.minecraft.block.material;
+
+public final class Material {
+    public static final Material field_151585_k = new Material();
+    public static final Material field_151573_f = new Material();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.1 (stubs/): only what MindaMod calls; the game supplies the real one.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+    CREATURE
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.16.1 (stubs/): only what MindaMod calls; the game supplies the real one.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+
+public class GlobalEntityTypeAttributes {
+    private static final Map<EntityType<?>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();
+
+    public static AttributeModifierMap func_233835_a_(EntityType<? extends LivingEntity> type) {
+        return ATTRIBUTES.get(type);
+    }
+
+    public static boolean func_233837_b_(EntityType<?> type) {
+        return ATTRIBUTES.containsKey(type);
+    }
+
+    public static void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) {
+        ATTRIBUTES.put(type, map);
+    }
+}

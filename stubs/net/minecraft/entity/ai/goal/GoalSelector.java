@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.16.1 (stubs/): only what MindaMod calls; the game supplies the real one.
+package net.minecraft.entity.ai.goal;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class GoalSelector {
+    private final Map<Goal, Integer> goals = new LinkedHashMap<>();
+
+    public void func_75776_a(int priority, Goal goal) {
+        goals.put(goal, priority);
+    }
+
+    /** The stand-in's own reader: each goal added, with its priority, in the order added. */
+    public Map<Goal, Integer> getGoals() {
+        return Collections.unmodifiableMap(goals);
+    }
+}

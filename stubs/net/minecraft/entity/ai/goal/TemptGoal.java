@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.1 (stubs/): only what MindaMod calls; the game supplies the real one.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+import net.minecraft.item.crafting.Ingredient;
+
+public class TemptGoal extends Goal {
+    public TemptGoal(MobEntity entity, double speed, Ingredient items, boolean scaredByMovement) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.1 (stubs/): only what MindaMod calls; the game supplies the real one.
+package net.minecraft.item;
+
+public class Items {
+    public static final Item field_151014_N = new Item(new Item.Properties());
+    public static final Item field_151082_bd = new Item(new Item.Properties());
+}

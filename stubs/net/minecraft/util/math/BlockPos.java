@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.1 (stubs/): only what MindaMod calls; the game supplies the real one.
+package net.minecraft.util.math;
+
+public class BlockPos {
+}

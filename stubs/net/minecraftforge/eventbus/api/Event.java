@@ -1,0 +1,5 @@
+// Stand-in for Forge 32 (stubs/): only what MindaMod calls; the game supplies the real one.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

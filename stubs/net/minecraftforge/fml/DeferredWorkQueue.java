@@ -1,0 +1,19 @@
+// Stand-in for Forge 32 (stubs/): only what MindaMod calls; the game supplies the real one.
+package net.minecraftforge.fml;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class DeferredWorkQueue {
+    private static final List<Runnable> WORK = new ArrayList<>();
+
+    // Work handed in during a setup event runs once that event is over
+    public static void runLater(Runnable work) {
+        WORK.add(work);
+    }
+
+    static void runQueued() {
+        WORK.forEach(Runnable::run);
+        WORK.clear();
+    }
+}

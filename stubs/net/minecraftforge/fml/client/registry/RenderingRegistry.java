@@ -1,0 +1,22 @@
+// Stand-in for Forge 32 (stubs/): only what MindaMod calls; the game supplies the real one.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+
+public class RenderingRegistry {
+    private static final Map<EntityType<?>, IRenderFactory<?>> entityRenderers = new LinkedHashMap<>();
+
+    public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityClass, IRenderFactory<? super T> renderFactory) {
+        entityRenderers.put(entityClass, renderFactory);
+    }
+
+    // Called by the game once its renderer manager is up: builds each registered renderer
+    public static void loadEntityRenderers(EntityRendererManager manager) {
+        entityRenderers.forEach((type, factory) -> manager.field_78729_o.put(type, factory.createRenderFor(manager)));
+    }
+}
