@@ -1,16 +1,6 @@
-// Stand-in for Forge 32 (stubs/): only what MindaMod calls; the game supplies the real one.
+// Stand-in for Forge 32: only what MindaMod calls.
 package net.minecraftforge.common;
 
 public final class ToolType {
-    public static final ToolType PICKAXE = new ToolType("pickaxe");
-    private final String name;
-
-    private ToolType(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
+    public static final ToolType PICKAXE = new ToolType();
 }

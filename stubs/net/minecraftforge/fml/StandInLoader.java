@@ -1,4 +1,4 @@
-// Stand-in for Forge 32's mod loading (stubs/): only what MindaMod calls; the game supplies the real one.
+// Stand-in for Forge 32's mod loading: only what MindaMod calls.
 package net.minecraftforge.fml;
 
 import java.io.InputStream;

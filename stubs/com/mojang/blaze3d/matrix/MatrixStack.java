@@ -1,4 +1,4 @@
-// Stand-in for Mojang's libraries in Minecraft 1.16.1 (stubs/): only what MindaMod calls; the game supplies the real one.
+// Stand-in for Mojang's libraries in Minecraft 1.16.1: only what MindaMod calls.
 package com.mojang.blaze3d.matrix;
 
 public class MatrixStack {

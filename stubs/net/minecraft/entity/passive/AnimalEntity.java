@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1 (stubs/): only what MindaMod calls; the game supplies the real one.
+// Stand-in for Minecraft 1.16.1: only what MindaMod calls.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.AgeableEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 32 (stubs/): only what MindaMod calls; the game supplies the real one.
+// Stand-in for Forge 32: only what MindaMod calls.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {
