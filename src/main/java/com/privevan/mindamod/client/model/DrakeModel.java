@@ -145,7 +145,7 @@ public class DrakeModel<T extends DrakeEntity> extends EntityModel {
 
     /**
      * Sets absolute x, y and z rotations in radians, the unit the animation code writes into the
-     * same fields. In the shown code it only zeroes the body.
+     * same fields. Here it only zeroes the body.
      */
     public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
         modelRenderer.field_78795_f = x;
